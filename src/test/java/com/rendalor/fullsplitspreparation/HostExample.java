@@ -26,7 +26,7 @@ public class HostExample {
         for (String key : res.getStringArray(id("array/session_content"))[0].split(",")) {
             System.out.println(text("act_title_" + key) + ": " + text("act_text_" + key));
         }
-        for (String info : "_instructor _class_level _goal  _like".split(" ")) {
+        for (String info : new String[] {"_instructor", "_class_level", "_goal", "", "_like"}) {
             System.out.println(text("session_info" + info));
         }
     }
